@@ -1,0 +1,9 @@
+package me.veltera.progressivesmithing
+
+import me.veltera.progressivesmithing.registry.ModItems
+
+object ProgressiveSmithing {
+    fun init() {
+        ModItems
+    }
+}
